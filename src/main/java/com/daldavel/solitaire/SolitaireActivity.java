@@ -196,6 +196,7 @@ public class SolitaireActivity extends Activity  {
 	
 	@Override
 	protected void onDestroy() {
+		handle.removeCallbacks(mainAcitvity);
 		super.onDestroy();
 	}
 }

@@ -37,6 +37,13 @@ public class SolitaireActivityTest {
 
 	@Test
 	public void test1StartShowsLogoForFourSecondsOnce() {
+		// Destroyed within the four seconds, an activity leaves no hide behind to touch its views.
+		ActivityController<SolitaireActivity> destroyed = Robolectric.buildActivity(SolitaireActivity.class).setup();
+		View destroyedLogo = destroyed.get().findViewById(R.id.logo_layout);
+		destroyed.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+		assertEquals(View.VISIBLE, destroyedLogo.getVisibility());
+
 		// Not drawn yet, so the show animation is still on the logo.
 		SolitaireActivity activity = Robolectric.buildActivity(SolitaireActivity.class).create().start().resume().get();
 		View logoLayout = activity.findViewById(R.id.logo_layout);
