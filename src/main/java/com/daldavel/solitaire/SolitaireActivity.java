@@ -41,7 +41,7 @@ public class SolitaireActivity extends Activity  {
 
 	Handler handle = new Handler();
 
-	Runnable mainAcitvity=new Runnable() {
+	Runnable hideLogo=new Runnable() {
 
 		@Override
 		public void run() {
@@ -179,7 +179,7 @@ public class SolitaireActivity extends Activity  {
 			logo.startAnimation(logo_show);
 			// Each resume while the flag is still set posts another 4000 ms hide; the flag clears
 			// only when one of them runs.
-			handle.postDelayed(mainAcitvity, 4000);
+			handle.postDelayed(hideLogo, 4000);
 		} else{
 			logoLayout.setVisibility(View.GONE);
 		}
@@ -196,7 +196,7 @@ public class SolitaireActivity extends Activity  {
 	
 	@Override
 	protected void onDestroy() {
-		handle.removeCallbacks(mainAcitvity);
+		handle.removeCallbacks(hideLogo);
 		super.onDestroy();
 	}
 }
