@@ -56,20 +56,20 @@ public class SolitaireActivity extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		logoLayout = (RelativeLayout) findViewById(R.id.logo_layout);
+		logoLayout = findViewById(R.id.logo_layout);
 
 		logo_show = AnimationUtils.loadAnimation(this, R.anim.logoshow);
 
 		// Mode 0 is MODE_PRIVATE.
 		mSettings = getSharedPreferences("SolitairePreferences", 0);
 
-		continueBtn = (Button) findViewById(R.id.menu_continue);
-		solitaireBtn = (Button) findViewById(R.id.menu_solitaire);
-		spiderBtn = (Button) findViewById(R.id.menu_spider);
-		freecellBtn = (Button) findViewById(R.id.menu_freecell);
-		fortyBtn = (Button) findViewById(R.id.menu_fortythieves);
-		exitBtn = (Button) findViewById(R.id.menu_exit);
-		helpBtn = (Button) findViewById(R.id.menu_help);
+		continueBtn = findViewById(R.id.menu_continue);
+		solitaireBtn = findViewById(R.id.menu_solitaire);
+		spiderBtn = findViewById(R.id.menu_spider);
+		freecellBtn = findViewById(R.id.menu_freecell);
+		fortyBtn = findViewById(R.id.menu_fortythieves);
+		exitBtn = findViewById(R.id.menu_exit);
+		helpBtn = findViewById(R.id.menu_help);
 
 		continueBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -175,7 +175,7 @@ public class SolitaireActivity extends Activity  {
 		
 		if (isShowLogo) {
 			logoLayout.setVisibility(View.VISIBLE);
-			logo = (ImageView) findViewById(R.id.logo);
+			logo = findViewById(R.id.logo);
 			logo.startAnimation(logo_show);
 			// Each resume while the flag is still set posts another 4000 ms hide; the flag clears
 			// only when one of them runs.
