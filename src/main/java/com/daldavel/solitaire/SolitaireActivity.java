@@ -60,8 +60,7 @@ public class SolitaireActivity extends Activity  {
 
 		logo_show = AnimationUtils.loadAnimation(this, R.anim.logoshow);
 
-		// Mode 0 is MODE_PRIVATE.
-		mSettings = getSharedPreferences("SolitairePreferences", 0);
+		mSettings = getSharedPreferences("SolitairePreferences", MODE_PRIVATE);
 
 		continueBtn = findViewById(R.id.menu_continue);
 		solitaireBtn = findViewById(R.id.menu_solitaire);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -66,7 +67,7 @@ public class SolitaireActivityTest {
 		SolitaireActivity activity = controller.get();
 		assertEquals(View.GONE, activity.findViewById(R.id.menu_continue).getVisibility());
 
-		activity.getSharedPreferences("SolitairePreferences", 0).edit()
+		activity.getSharedPreferences("SolitairePreferences", Context.MODE_PRIVATE).edit()
 				.putBoolean("SolitaireSaveValid", true).commit();
 		controller.pause().resume();
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.menu_continue).getVisibility());
