@@ -1,7 +1,6 @@
 package com.daldavel.solitaire;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 public final class Macro {
 
@@ -19,8 +18,7 @@ public final class Macro {
 	 * zero or false.
 	 */
 	public Macro(Context ctx, int screenWidth, int screenHeight, boolean isConnected) {
-		final DisplayMetrics DENSITY_DM = ctx.getResources().getDisplayMetrics();
-		DENSITY = DENSITY_DM.density;
+		DENSITY = ctx.getResources().getDisplayMetrics().density;
 
 		SCREENWIDTH = screenWidth;
 		SCREENHEIGHT = screenHeight;
